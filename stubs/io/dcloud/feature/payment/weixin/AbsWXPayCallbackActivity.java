@@ -1,0 +1,5 @@
+// 5+ SDK stand-in: WeChat pay callback.
+package io.dcloud.feature.payment.weixin;
+
+public abstract class AbsWXPayCallbackActivity extends android.app.Activity {
+}
